@@ -1,0 +1,9 @@
+package it.webapp.pizzabaffo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "it.webapp.pizzabaffo";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.1";
+  public static final int VERSION_CODE = 10001;
+}
